@@ -57,12 +57,12 @@ public class TableauGrid implements CardContainer {
         return true;  // All higher-ranked slots are filled
     }
 
-    // Count empty higher-ranked slots of the card's suit, plus one
+    // Count empty higher-ranked slots of the card's suit
     public int countEmptyAbove(Card card) {
         int suit = card.getSuit();
         int rank = card.getRank();
-        // Starts at 1: nothing empty above gives 1; rank 10 with slot 12 empty gives 2.
-        int emptyCount = 1;
+        // Starts at 0: nothing empty above gives 0; rank 10 with slot 12 empty gives 1.
+        int emptyCount = 0;
         
         for (int i = 12; i > rank; i--) {
             if (cardGrid[suit][i] == null) {

@@ -46,4 +46,12 @@ public class TableauGridTest {
         assertTrue(grid.isAboveFilled(new Card(0, 10)));
         assertFalse(grid.isAboveFilled(new Card(0, 9)));
     }
+
+    @Test
+    public void countEmptyAboveCountsOnlyEmptyHigherSlots() {
+        grid.placeCard(new Card(2, 11));
+        grid.placeCard(new Card(2, 12));
+        assertEquals(0, grid.countEmptyAbove(new Card(2, 11)));
+        assertEquals(1, grid.countEmptyAbove(new Card(2, 9)));
+    }
 }
